@@ -21,7 +21,7 @@ public class ZendaRioTest {
 	// Shift and N stay down after the start.
 	@Test
 	public void startEditsBladeOnServerOnlyForCreativePlayers() throws Exception {
-		Start.main(new String[] {"anya3", "250", "", "4"});
+		Start.main(new String[] {"anya3", "250", "x", "4"});
 		assertEquals(39, ItemSlashBladeNamed.NamedBlades.size());
 		EntityPlayer client = mc.field_71439_g, server = PacketHandler.INSTANCE.serverConnection.field_147369_b;
 		assertEquals("{CurrentItemName=flammpfeil.slashblade.named.anya3, CustomMaxDamage=120, ModelName=named/bladewright/anya, ProudSoul=250, RepairCounter=4, SpecialAttackType=7, "
